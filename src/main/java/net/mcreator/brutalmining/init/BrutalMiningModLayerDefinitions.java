@@ -1,0 +1,7 @@
+package net.mcreator.brutalmining.init;
+
+/**
+ * Holds no members.
+ */
+public class BrutalMiningModLayerDefinitions {
+}
