@@ -285,9 +285,11 @@ public class Main {
 						curio.curioTick(new SlotContext(slot, player, index), stacks.get(index));
 			});
 			player.tickEffects();
-			for (EquipmentSlot slot : EquipmentSlot.values())
-				if (!player.m_6844_(slot).m_41619_())
-					player.m_6844_(slot).m_41720_().onArmorTick(player.m_6844_(slot), level, player);
+			for (EquipmentSlot slot : EquipmentSlot.values()) {
+				ItemStack worn = player.m_6844_(slot);
+				if (!worn.m_41619_())
+					worn.m_41720_().onArmorTick(worn, level, player);
+			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		out.println("damage " + player.damageTaken);

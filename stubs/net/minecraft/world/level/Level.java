@@ -8,13 +8,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.LevelData;
 
 public class Level implements LevelAccessor, LevelData {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(null, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(null, new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
+	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
+	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	public ResourceKey<Level> dimension = f_46428_;
 	public int light = 15;
 	private final GameRules rules = new GameRules();
 	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	private static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
+	}
 
 	public boolean m_5776_() {
 		return false;
