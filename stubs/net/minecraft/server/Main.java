@@ -55,6 +55,7 @@ public class Main {
 	public static final Map<String, SlotTypeMessage> SLOT_TYPES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final List<IJeiBrewingRecipe> JEI_BREWING = new ArrayList<>();
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS);
 	private static String modId;
 
 	public final Level level = new Level();
@@ -97,10 +98,11 @@ public class Main {
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
+		Path tomlPath = Path.of(toml);
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		Path root = Path.of(toml).getParent().getParent();
+		Path root = tomlPath.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(file -> root.relativize(file).toString()).toList())
@@ -119,9 +121,9 @@ public class Main {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, loader));
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
-				new IForgeRegistry<CreativeModeTab>(Registries.f_279569_.m_135782_())))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterEvent(new IForgeRegistry<CreativeModeTab>(Registries.f_279569_.m_135782_())));
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			SETUP_WORK.put(event.getClass().getSimpleName(), event.runWork());
@@ -166,7 +168,7 @@ public class Main {
 	}
 
 	public void report() {
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			out.println("registry " + registry.name + ": "
 					+ registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId)).map(Object::toString).collect(joining(" ")));
 		GameRules.KEYS.values().forEach(key -> out.println("rule " + key.name() + " = " + level.m_5470_().m_46207_(key)));
