@@ -1,7 +1,6 @@
 package net.mcreator.brutalmining.procedures;
 
 import net.mcreator.brutalmining.init.BrutalMiningModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class RaditectionPillPlayerFinishesUsingItemProcedure {
 		// Applies the effect for 6000 ticks at amplifier 0, the lowest level. At 20 ticks per
 		// second that is five minutes. Non-living entities get nothing.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) BrutalMiningModMobEffects.RADITECTION.get(), 6000, 0));
+			livingEntity.m_7292_(new MobEffectInstance(BrutalMiningModMobEffects.RADITECTION.get(), 6000, 0));
 	}
 }
