@@ -20,10 +20,6 @@ public class RaditectionPillItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Let the base food logic consume the stack first, then apply the custom effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RaditectionPillPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
