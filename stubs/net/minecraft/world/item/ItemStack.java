@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -46,10 +44,5 @@ public class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
-	}
-
-	// The stack's name: its item's id.
-	public Component m_41609_() {
-		return Component.m_237113_(String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
 	}
 }

@@ -25,8 +25,6 @@ public class MiningArtifact1Item extends Item implements ICurioItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// The return value is discarded, so this call leaves the tooltip unchanged.
-		itemstack.m_41609_();
 		list.add(Component.m_237113_(MiningArtifactInfoProcedure.execute()));
 	}
 
