@@ -50,8 +50,8 @@ public class PlayerTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Players with the abilities flag checked here are exempt from all three hazards.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+		// Players in creative mode are exempt from all three hazards.
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// Darkness hazard: needs the game rule, a light level of 2 or less at the position, no
 			// brightness effect and a 5% roll, about once per second on average at 20 ticks.
 			if (world.m_6106_().m_5470_().m_46207_(BrutalMiningModGameRules.EVIL_DARKNESS)
