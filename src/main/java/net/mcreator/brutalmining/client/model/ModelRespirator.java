@@ -10,7 +10,6 @@ public class ModelRespirator {
 
 	public static LayerDefinition createBodyLayer() {
 		// The respirator's geometry is art this project does not hold: a blank placeholder mesh.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 }
