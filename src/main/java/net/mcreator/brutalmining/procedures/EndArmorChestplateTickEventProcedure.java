@@ -13,7 +13,7 @@ public class EndArmorChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Full set means chest is either the end chestplate or the vanilla item, plus end leggings
+		// Full set means chest is either the end chestplate or the vanilla elytra, plus end leggings
 		// and boots; non-living entities read as an empty stack and fail.
 		if (((entity instanceof LivingEntity _livEnt
 				? _livEnt.m_6844_(EquipmentSlot.CHEST)
